@@ -1,0 +1,20 @@
+public class ASTIntNode extends SimpleNode {
+    private int value;
+
+    public ASTIntNode(int id) {
+        super(id);
+    }
+
+    public ASTIntNode (drawphase3 p, int id) {
+        super(p, id);
+    }
+
+    public void setValue (String i) {
+        // Throws NumberFormatException on non-numeric text or values beyond int range.
+        value = Integer.parseInt(i);
+    }
+
+    public int getValue() {
+        return value;
+    }
+}
