@@ -144,13 +144,12 @@ public class drawphase3Test {
   public void mainPrintsTheSvgOrRefusesWithStatusOne() throws Exception {
     assertArrayEquals(new String[] {"0", "<svg  width=\"20\" height=\"30\">\n" + line(1, 2, 3, 4) + "</svg>\n", ""},
         run("program 20 30 line 1 2 3 4"));
-    String[] refused = run("program 20 30 line 1 2 3");
-    assertEquals("1", refused[0]);
-    assertEquals("", refused[1]);
-    assertTrue(refused[2], refused[2].contains("Was expecting"));
-    refused = run("program 20 30 line 1 2 3 $");
-    assertEquals("1", refused[0]);
-    assertEquals("", refused[1]);
-    assertTrue(refused[2], refused[2].contains("Lexical error"));
+    String[][] errors = {{"program 20 30 line 1 2 3", "Was expecting"}, {"program 20 30 line 1 2 3 $", "Lexical error"}};
+    for (String[] error : errors) {
+      String[] refused = run(error[0]);
+      assertEquals("1", refused[0]);
+      assertEquals("", refused[1]);
+      assertTrue(refused[2], refused[2].contains(error[1]));
+    }
   }
 }
