@@ -11,9 +11,8 @@ public class ASTBlockNode extends SimpleNode {
         String str = new String();
         // Children render in order and are concatenated, so later shapes paint over earlier ones;
         // an empty block yields an empty string.
-        for (int i = 0; i < (jjtGetNumChildren()); i++) {
-            SimpleNode n = (SimpleNode)(jjtGetChild(i));
-            str += n.generate(scaleX, scaleY, offsetX, offsetY, colour, strokeWidth);
+        for (int i = 0; i < jjtGetNumChildren(); i++) {
+            str += jjtGetChild(i).generate(scaleX, scaleY, offsetX, offsetY, colour, strokeWidth);
         }
         return str;
     }

@@ -11,7 +11,7 @@ public class ASTBrushNode extends SimpleNode {
         String str = new String();
         // Child 0 sets the stroke width only for the child 1 subtree; siblings keep the caller's
         // width.
-        int newStrokeWidth = ((ASTIntNode)(jjtGetChild(0))).getValue();;
+        int newStrokeWidth = ((ASTIntNode)(jjtGetChild(0))).getValue();
         str += (jjtGetChild(1)).generate(scaleX, scaleY, offsetX, offsetY, colour, newStrokeWidth);
         return str;
     }

@@ -16,7 +16,7 @@ public class ASTProgram extends SimpleNode {
         str += " height="+"\""+ ((ASTIntNode)(jjtGetChild(1))).getValue()+"\"";
         str += ">"+"\n";
 
-        str += ((SimpleNode) (jjtGetChild(2))).generate(scaleX, scaleY, offsetX, offsetY, colour, strokeWidth);
+        str += jjtGetChild(2).generate(scaleX, scaleY, offsetX, offsetY, colour, strokeWidth);
         str += "</"+"svg>";
         
         return str;
