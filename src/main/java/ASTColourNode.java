@@ -13,7 +13,7 @@ public class ASTColourNode extends SimpleNode {
      * Stored as given and written unchanged into stroke attributes.
      */
     public void setValue (String i) {
-        value = new String(i);
+        value = i;
     }
 
     public String getValue() {

@@ -13,7 +13,7 @@ public class ASTStringNode extends SimpleNode {
      * Keeps the raw token; drawText strips its first and last characters.
      */
     public void setValue (String i) {
-        value = new String(i);
+        value = i;
     }
 
     public String getValue() {

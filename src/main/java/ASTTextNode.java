@@ -15,7 +15,7 @@ public class ASTTextNode extends SimpleNode {
         // Only the anchor position is scaled, never the font size. Child 3 must have at least two
         // characters because drawText trims both ends.
         int fontSize = ((ASTIntNode)(jjtGetChild(2))).getValue();
-        String text = new String(((ASTStringNode)(jjtGetChild(3))).getValue());
+        String text = ((ASTStringNode)(jjtGetChild(3))).getValue();
 
         result += drawText(scaleX, scaleY, offsetX, offsetY, colour, strokeWidth, x, y, fontSize, text);
 
