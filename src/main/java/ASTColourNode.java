@@ -12,8 +12,8 @@ public class ASTColourNode extends SimpleNode {
     /**
      * Stored as given and written unchanged into stroke attributes.
      */
-    public void setValue (String i) {
-        value = i;
+    public void setValue (String text) {
+        value = text;
     }
 
     public String getValue() {

@@ -9,9 +9,9 @@ public class ASTIntNode extends SimpleNode {
         super(p, id);
     }
 
-    public void setValue (String i) {
+    public void setValue (String text) {
         // Throws NumberFormatException on non-numeric text or values beyond int range.
-        value = Integer.parseInt(i);
+        value = Integer.parseInt(text);
     }
 
     public int getValue() {

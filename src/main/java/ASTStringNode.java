@@ -12,8 +12,8 @@ public class ASTStringNode extends SimpleNode {
     /**
      * Keeps the raw token; drawText strips its first and last characters.
      */
-    public void setValue (String i) {
-        value = i;
+    public void setValue (String text) {
+        value = text;
     }
 
     public String getValue() {
