@@ -27,6 +27,6 @@ public interface Node {
   public String drawLine(int scale_x, int scale_y, int offset_x, int offset_y, String colour, int strokeWidth, int x1, int y1, int x2, int y2);
   public String drawRectangle(int scale_x, int scale_y, int offset_x, int offset_y, String colour, int strokeWidth, int x1, int y1, int x2, int y2);
   public String drawEllipse(int scale_x, int scale_y, int offset_x, int offset_y, String colour, int strokeWidth, int x1, int y1, int x2, int y2);
-  public String drawText(int scale_x, int scale_y, int offset_x, int offset_y, String colour, int strokeWidth, int x1, int y1, int fontSize, String text);
+  public String drawText(int scale_x, int scale_y, int offset_x, int offset_y, String colour, int strokeWidth, int x, int y, int fontSize, String text);
 
 }
